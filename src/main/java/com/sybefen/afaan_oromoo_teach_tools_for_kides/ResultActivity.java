@@ -1,0 +1,54 @@
+package com.sybefen.afaan_oromoo_teach_tools_for_kides;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ResultActivity  extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_result);
+		MediaPlayer clamp, clam, opps;
+		clamp = MediaPlayer.create(this, R.raw.q1_best);
+		clam = MediaPlayer.create(this, R.raw.q2_best);
+		opps = MediaPlayer.create(this, R.raw.q3_best);
+		ImageView mm = (ImageView) findViewById(R.id.iv);
+		TextView t = (TextView) findViewById(R.id.textResult);
+		TextView nus = (TextView) findViewById(R.id.txt_num_result);
+		// Expects the "score" and "scoreall" extras that QuizActivity puts in its intent.
+		Bundle b = getIntent().getExtras();
+		int score = b.getInt("score");
+		int scoreall = b.getInt("scoreall");
+		// The total is shown before the score, e.g. "14 / 9".
+		nus.setText("Debbi isin argatani " + scoreall + " / " + score);
+		// Scores 8 to 10 match no branch, so the layout's own text and image stay.
+		if (score>=11) {
+			t.setText("Bayye Garridha");
+			mm.setBackgroundResource(R.drawable.cub_answer);
+			clamp.start();
+		}
+		if (score < 8) {
+			t.setText("Garri Dha");
+			mm.setBackgroundResource(R.drawable.ans_cup_2);
+			clam.start();
+
+		}
+		// Any score under 6 also passed the check above; this branch stops that sound and
+		// overwrites its text and image, e.g. for a score of 5.
+		if (score < 6) {
+			clam.stop();
+			t.setText("Irra Debi'i Hojedhu?");
+			mm.setBackgroundResource(R.drawable.cup_ans_3);
+			opps.start();
+
+		}
+		
+		
+		
+   
+	}
+
+}

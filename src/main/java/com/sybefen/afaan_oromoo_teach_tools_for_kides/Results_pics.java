@@ -1,0 +1,58 @@
+package com.sybefen.afaan_oromoo_teach_tools_for_kides;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class Results_pics extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_result);
+		MediaPlayer clamp, clam, opps;
+		clamp = MediaPlayer.create(this, R.raw.q1_best);
+		clam = MediaPlayer.create(this, R.raw.q2_best);
+		opps = MediaPlayer.create(this, R.raw.q3_best);
+		ImageView mm = (ImageView) findViewById(R.id.iv);
+		TextView t = (TextView) findViewById(R.id.textResult);
+		TextView nus = (TextView) findViewById(R.id.txt_num_result);
+		Bundle b = getIntent().getExtras();
+		int score = b.getInt("score");
+		int scoreall = b.getInt("scoreall");
+		// Holds a copy of score; the thresholds below read it.
+		int scoresssssss;		
+		scoresssssss = score;		
+		nus.setText("Debbi isin argatani " + scoreall + " / " + score);
+
+		// Bands are 17 and up, under 13 and under 8; scores 13 to 16 match none and keep the
+		// layout defaults.
+		if (scoresssssss>=17) {
+			t.setText("Bayye Garridha");
+			mm.setBackgroundResource(R.drawable.cub_answer);
+			clamp.start();
+		}
+		if (scoresssssss < 13) {
+			t.setText("Garri Dha");
+			mm.setBackgroundResource(R.drawable.ans_cup_2);
+			clam.start();
+
+		}
+		// A score under 8 also passed the check above, so this text and image replace those.
+		if (scoresssssss < 8) {
+			t.setText("Irra Debi'i Hojedhu?");
+			mm.setBackgroundResource(R.drawable.cup_ans_3);
+			opps.start();
+
+		}
+		
+		
+		
+		
+		
+   
+	}
+	
+
+}
