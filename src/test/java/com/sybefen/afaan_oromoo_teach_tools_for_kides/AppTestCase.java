@@ -62,22 +62,23 @@ public abstract class AppTestCase {
         return ((ViewPager) activity.findViewById(R.id.container)).getCurrentItem();
     }
 
-    /** The text of a view on the pager's page at the position. */
+    /** The view with the id on the pager's page at the position. */
+    private static View onPage(FragmentActivity activity, int position, int id) {
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position).getView().findViewById(id);
+    }
+
     protected static String pageText(FragmentActivity activity, int position, int id) {
-        View page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position).getView();
-        return ((TextView) page.findViewById(id)).getText().toString();
+        return ((TextView) onPage(activity, position, id)).getText().toString();
     }
 
-    /** The drawable that a view on the pager's page at the position shows. */
     protected static int pagePicture(FragmentActivity activity, int position, int id) {
-        View page = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.container + ":" + position).getView();
-        return shadowOf(page.findViewById(id).getBackground()).getCreatedFromResId();
+        return picture(onPage(activity, position, id));
     }
 
-    protected static int picture(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
+    /** The drawable that the view shows as its background. */
+    protected static int picture(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     /** The options menu, as the menu key opens it, holds a settings item that the screen handles. */

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,15 +66,17 @@ public class QuizTest extends AppTestCase {
                 R.raw.qa_pic_so_magarisa, R.raw.qa_pic_so_dima, R.raw.qa_pic_so_dalacha, R.raw.qa_pic_so_iji,
                 R.raw.qa_pic_so_haka, R.raw.qa_pic_so_gara, R.raw.qa_pic_so_konkolata, R.raw.qa_pic_so_biskiliti,
                 R.raw.qa_pic_so_doni};
-        assertEquals(R.drawable.m_3_1_luku, picture(quiz, R.id.imageView1));
-        assertEquals(R.drawable.m_3_1_adure, picture(quiz, R.id.imageView2));
-        assertEquals(R.drawable.m_3_1_ree, picture(quiz, R.id.imageView3));
+        assertEquals(R.drawable.m_3_1_luku, picture(quiz.findViewById(R.id.imageView1)));
+        assertEquals(R.drawable.m_3_1_adure, picture(quiz.findViewById(R.id.imageView2)));
+        assertEquals(R.drawable.m_3_1_ree, picture(quiz.findViewById(R.id.imageView3)));
         List<PQuestion> questions = new PDbHelper(quiz).getAllQuestions();
+        int[] previous = null;
         for (int i = 0; i < recordings.length; i++) {
             assertEquals(questions.get(i).getQUESTION(), ((TextView) quiz.findViewById(R.id.textView1)).getText());
-            for (int image : new int[]{R.id.imageView1, R.id.imageView2, R.id.imageView3}) {
-                assertNotNull(quiz.findViewById(image).getBackground());
-            }
+            int[] pictures = {picture(quiz.findViewById(R.id.imageView1)), picture(quiz.findViewById(R.id.imageView2)),
+                    picture(quiz.findViewById(R.id.imageView3))};
+            assertFalse(Arrays.equals(previous, pictures));
+            previous = pictures;
             click(quiz, R.id.button2);
             assertEquals(Collections.singletonList(recordings[i]), heard());
             choose(quiz, new int[]{R.id.radio01, R.id.radio1, R.id.radio2}, questions.get(i).getANSWER(), i < 15);

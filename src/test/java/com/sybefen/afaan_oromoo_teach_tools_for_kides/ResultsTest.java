@@ -34,7 +34,7 @@ public class ResultsTest extends AppTestCase {
         Activity result = start(screen, new Intent().putExtra("score", score).putExtra("scoreall", scoreAll));
         assertEquals("Debbi isin argatani " + scoreAll + " / " + score, ((TextView) result.findViewById(R.id.txt_num_result)).getText());
         assertEquals(words, ((TextView) result.findViewById(R.id.textResult)).getText().toString());
-        assertEquals(picture, picture(result, R.id.iv));
+        assertEquals(picture, picture(result.findViewById(R.id.iv)));
         List<Integer> heard = heard();
         if (sounds != null) {
             assertEquals(sounds, heard);
