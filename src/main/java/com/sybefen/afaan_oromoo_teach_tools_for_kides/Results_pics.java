@@ -39,8 +39,10 @@ public class Results_pics extends AppCompatActivity {
 			clam.start();
 
 		}
-		// A score under 8 also passed the check above, so this text and image replace those.
+		// A score under 8 also passed the check above; this branch stops that sound and
+		// replaces its text and image.
 		if (scoresssssss < 8) {
+			clam.stop();
 			t.setText("Irra Debi'i Hojedhu?");
 			mm.setBackgroundResource(R.drawable.cup_ans_3);
 			opps.start();

@@ -62,10 +62,14 @@ public abstract class AppTestCase {
         return ((ViewPager) activity.findViewById(R.id.container)).getCurrentItem();
     }
 
-    /** The view with the id on the pager's page at the position. */
+    /** The view with the id on the pager's page at the position; it and all that hold it have room on screen. */
     private static View onPage(FragmentActivity activity, int position, int id) {
-        return activity.getSupportFragmentManager()
+        View view = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.container + ":" + position).getView().findViewById(id);
+        for (View holder = view; holder != null; holder = holder.getParent() instanceof View ? (View) holder.getParent() : null) {
+            assertTrue(holder.isShown() && holder.getHeight() > 0);
+        }
+        return view;
     }
 
     protected static String pageText(FragmentActivity activity, int position, int id) {
@@ -88,10 +92,13 @@ public abstract class AppTestCase {
         assertTrue(screen.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
     }
 
-    /** The words that the shown views under the root show, each in brackets. */
+    /** The words that the views under the root show with room on screen, each in brackets. */
     protected static String shownText(View root) {
+        if (!root.isShown() || root.getHeight() == 0) {
+            return "";
+        }
         if (root instanceof TextView) {
-            return root.isShown() && ((TextView) root).length() > 0 ? "[" + ((TextView) root).getText() + "] " : "";
+            return ((TextView) root).length() > 0 ? "[" + ((TextView) root).getText() + "] " : "";
         }
         StringBuilder words = new StringBuilder();
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {

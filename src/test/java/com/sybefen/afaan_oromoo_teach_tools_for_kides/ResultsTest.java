@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class ResultsTest extends AppTestCase {
 
@@ -27,7 +26,7 @@ public class ResultsTest extends AppTestCase {
         assertBand(Results_pics.class, 17, 20, "Bayye Garridha", R.drawable.cub_answer, Collections.singletonList(R.raw.q1_best));
         assertBand(Results_pics.class, 13, 20, "Gaarii", R.drawable.cub_answer, Collections.<Integer>emptyList());
         assertBand(Results_pics.class, 12, 20, "Garri Dha", R.drawable.ans_cup_2, Collections.singletonList(R.raw.q2_best));
-        assertBand(Results_pics.class, 7, 20, "Irra Debi'i Hojedhu?", R.drawable.cup_ans_3, null);
+        assertBand(Results_pics.class, 7, 20, "Irra Debi'i Hojedhu?", R.drawable.cup_ans_3, Collections.singletonList(R.raw.q3_best));
     }
 
     private void assertBand(Class<? extends Activity> screen, int score, int scoreAll, String words, int picture, List<Integer> sounds) {
@@ -35,11 +34,6 @@ public class ResultsTest extends AppTestCase {
         assertEquals("Debbi isin argatani " + scoreAll + " / " + score, ((TextView) result.findViewById(R.id.txt_num_result)).getText());
         assertEquals(words, ((TextView) result.findViewById(R.id.textResult)).getText().toString());
         assertEquals(picture, picture(result.findViewById(R.id.iv)));
-        List<Integer> heard = heard();
-        if (sounds != null) {
-            assertEquals(sounds, heard);
-        } else {
-            assertTrue(heard.contains(R.raw.q3_best));
-        }
+        assertEquals(sounds, heard());
     }
 }

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowTabHost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Under Robolectric a tab keeps its activity's intent instead of embedding the activity. */
@@ -33,7 +34,9 @@ public class TabsTest extends AppTestCase {
     }
 
     private static void assertTabs(Class<? extends TabActivity> screen, String... labelsAndScreens) {
-        TabHost tabHost = start(screen).getTabHost();
+        TabActivity tabs = start(screen);
+        assertTrue(tabs.findViewById(android.R.id.tabcontent).getHeight() > 0);
+        TabHost tabHost = tabs.getTabHost();
         for (int i = 0; i < labelsAndScreens.length / 2; i++) {
             tabHost.setCurrentTab(i);
             ShadowTabHost.ShadowTabSpec tab = shadowOf(shadowOf(tabHost).getCurrentTabSpec());
