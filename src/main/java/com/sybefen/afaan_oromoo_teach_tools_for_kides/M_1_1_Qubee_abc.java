@@ -35,6 +35,7 @@ public class M_1_1_Qubee_abc extends FragmentActivity {
      * The {@link ViewPager} that will host the section contents.
      */
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +82,8 @@ public class M_1_1_Qubee_abc extends FragmentActivity {
         final MediaPlayer sX = MediaPlayer.create(getApplicationContext(), R.raw.x);
         final MediaPlayer sY = MediaPlayer.create(getApplicationContext(), R.raw.y);
         final MediaPlayer sZ = MediaPlayer.create(getApplicationContext(), R.raw.z);
+        mPlayers = new MediaPlayer[]{sA, sB, sC, sD, sE, sF, sG, sH, sI, sJ, sK, sL, sM, sN, sO, sP,
+                sQ, sR, sS, sT, sU, sV, sW, sX, sY, sZ};
 
         //Onclick methods
         previousBut.setOnClickListener(new View.OnClickListener() {
@@ -198,6 +201,15 @@ public class M_1_1_Qubee_abc extends FragmentActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
 

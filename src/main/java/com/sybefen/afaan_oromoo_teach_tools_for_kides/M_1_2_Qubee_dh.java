@@ -23,6 +23,7 @@ public class M_1_2_Qubee_dh extends FragmentActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,7 @@ public class M_1_2_Qubee_dh extends FragmentActivity {
                 MediaPlayer.create(getApplicationContext(), R.raw.ts);
         final MediaPlayer zh =
                 MediaPlayer.create(getApplicationContext(), R.raw.zh);
+        mPlayers = new MediaPlayer[]{ch, dh, ny, ph, ts, zh};
 
 
         // The click handlers read mViewPager only when clicked. It is assigned later in onCreate,
@@ -106,6 +108,15 @@ public class M_1_2_Qubee_dh extends FragmentActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     /**

@@ -25,6 +25,7 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -107,6 +108,9 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
                 MediaPlayer.create(getApplicationContext(), R.raw.dhibashan);
         final MediaPlayer n1000 =
                 MediaPlayer.create(getApplicationContext(), R.raw.kumaa);
+        mPlayers = new MediaPlayer[]{n0, n1, n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13,
+                n14, n15, n16, n17, n18, n19, n20, n30, n40, n50, n60, n70, n80, n90, n100, n500,
+                n1000};
 
 
         // The current page is compared with each index from 0 to 30, so exactly one branch
@@ -241,6 +245,15 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ public class M_2_2_Lakkofsa_plus extends FragmentActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class M_2_2_Lakkofsa_plus extends FragmentActivity {
         final MediaPlayer plus = MediaPlayer.create(getApplicationContext(), R.raw.q12_edawu);
         final MediaPlayer equal = MediaPlayer.create(getApplicationContext(), R.raw.q13_walqixa);
         final MediaPlayer greater = MediaPlayer.create(getApplicationContext(), R.raw.q14_iraguda);
+        mPlayers = new MediaPlayer[]{plus, equal, greater};
 
         ply.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,6 +74,15 @@ public class M_2_2_Lakkofsa_plus extends FragmentActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     /**

@@ -37,6 +37,7 @@ public class M_3_1_Binensa_home extends FragmentActivity {
      * The {@link ViewPager} that will host the section contents.
      */
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,8 @@ public class M_3_1_Binensa_home extends FragmentActivity {
         final MediaPlayer  anisou7= MediaPlayer.create(getApplicationContext(), R.raw.s_3_1_7_goat);
         final MediaPlayer  anisou8= MediaPlayer.create(getApplicationContext(), R.raw.s_3_1_8_ship);
         final MediaPlayer  anisou9= MediaPlayer.create(getApplicationContext(), R.raw.gaala_s);
+        mPlayers = new MediaPlayer[]{bm1, bm2, bm3, bm4, bm5, bm6, bm7, bm8, bm9, anisou1, anisou2,
+                anisou3, anisou4, anisou5, anisou6, anisou7, anisou8, anisou9};
 
 
         // Create the adapter that will return a fragment for each of the
@@ -237,6 +240,15 @@ public class M_3_1_Binensa_home extends FragmentActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -375,7 +387,7 @@ public class M_3_1_Binensa_home extends FragmentActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             // onCreateView can run more than once for the same fragment, and each run creates a
-            // new set of nine players and stores them in these fields.
+            // new set of nine players and stores them in these fields; onDestroyView releases them.
             View rootView = inflater.inflate(R.layout.f_m_3_1__binensa_home, container, false);
             anisou1= MediaPlayer.create(getActivity(), R.raw.s_3_1_1_dog);
             anisou2 = MediaPlayer.create(getActivity(), R.raw.s_3_1_2_cat);
@@ -438,6 +450,15 @@ public class M_3_1_Binensa_home extends FragmentActivity {
 
 
             return rootView;
+        }
+
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            for (MediaPlayer player : new MediaPlayer[]{anisou1, anisou2, anisou3, anisou4, anisou5,
+                    anisou6, anisou7, anisou8, anisou9}) {
+                player.release();
+            }
         }
     }
 

@@ -29,6 +29,7 @@ public class M_3_2_Binensa_out extends FragmentActivity {
 
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +88,9 @@ public class M_3_2_Binensa_out extends FragmentActivity {
         final MediaPlayer anisou12 = MediaPlayer.create(getApplicationContext(), R.raw.fatee_s);
         final MediaPlayer anisou13 = MediaPlayer.create(getApplicationContext(), R.raw.s_3_2_13_pigg);
         final MediaPlayer anisou14 = MediaPlayer.create(getApplicationContext(), R.raw.guchii);
+        mPlayers = new MediaPlayer[]{bm1, bm2, bm3, bm4, bm5, bm6, bm7, bm8, bm9, bm10, bm11, bm12,
+                bm13, bm14, anisou1, anisou2, anisou3, anisou4, anisou5, anisou6, anisou7, anisou8,
+                anisou9, anisou10, anisou11, anisou12, anisou13, anisou14};
 
 
 
@@ -271,6 +275,15 @@ public class M_3_2_Binensa_out extends FragmentActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     @Override

@@ -28,6 +28,7 @@ public class M_4_1_Hallu extends AppCompatActivity {
 
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
 
     @Override
@@ -75,6 +76,7 @@ public class M_4_1_Hallu extends AppCompatActivity {
         final MediaPlayer ri1 = MediaPlayer.create(getApplicationContext(), R.raw.birte);
         final MediaPlayer rj1 = MediaPlayer.create(getApplicationContext(), R.raw.balluu);
         final MediaPlayer rk1 = MediaPlayer.create(getApplicationContext(), R.raw.cuqulisa);
+        mPlayers = new MediaPlayer[]{ra1, rb1, rc1, rd1, re1, rf1, rg1, rh1, ri1, rj1, rk1};
         //button assignments
 
         b1.setOnClickListener(new View.OnClickListener() {
@@ -156,6 +158,15 @@ public class M_4_1_Hallu extends AppCompatActivity {
                 rk1.start();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
 

@@ -28,6 +28,7 @@ public class M_5_1_Qanole extends AppCompatActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +74,8 @@ public class M_5_1_Qanole extends AppCompatActivity {
         final MediaPlayer bm13 = MediaPlayer.create(getApplicationContext(),R.raw.dhumdhuma);
         final MediaPlayer bm14 = MediaPlayer.create(getApplicationContext(),R.raw.garaa);
         final MediaPlayer bm15 = MediaPlayer.create(getApplicationContext(),R.raw.mila);
+        mPlayers = new MediaPlayer[]{bm2, bm3, bm4, bm5, bm6, bm7, bm8, bm9, bm10, bm11, bm12, bm13,
+                bm14, bm15};
 
         // Create the adapter that will return a fragment for each of the
         // sections of the activity.
@@ -215,6 +218,15 @@ public class M_5_1_Qanole extends AppCompatActivity {
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     /**

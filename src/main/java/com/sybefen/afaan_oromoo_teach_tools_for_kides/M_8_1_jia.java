@@ -21,6 +21,7 @@ public class M_8_1_jia extends FragmentActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class M_8_1_jia extends FragmentActivity {
         final  MediaPlayer re1 = MediaPlayer.create(getApplicationContext(),R.raw.kamisa);
         final  MediaPlayer rf1 = MediaPlayer.create(getApplicationContext(),R.raw.jimata);
         final  MediaPlayer rg1 = MediaPlayer.create(getApplicationContext(),R.raw.sanbata);
+        mPlayers = new MediaPlayer[]{ra1, rb1, rc1, rd1, re1, rf1, rg1};
 
         // mViewPager is assigned after these listeners are registered. This works because the
         // listeners read the field only when clicked, after onCreate has finished.
@@ -93,6 +95,15 @@ public class M_8_1_jia extends FragmentActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ public class M_8_2_jia extends FragmentActivity {
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +49,7 @@ public class M_8_2_jia extends FragmentActivity {
         final  MediaPlayer rj1 = MediaPlayer.create(getApplicationContext(),R.raw.onkololesa);
         final  MediaPlayer rk1 = MediaPlayer.create(getApplicationContext(),R.raw.sadasa);
         final  MediaPlayer rl1 = MediaPlayer.create(getApplicationContext(),R.raw.mudee);
+        mPlayers = new MediaPlayer[]{ra1, rb1, rc1, rd1, re1, rf1, rg1, rh1, ri1, rj1, rk1, rl1};
 
         // mViewPager is set only after these listeners are registered. They read it at click time,
         // when onCreate has already assigned it.
@@ -114,6 +116,15 @@ public class M_8_2_jia extends FragmentActivity {
         // Set up the ViewPager with the sections adapter.
         mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
     /**

@@ -194,6 +194,7 @@ PQuestion q20=new PQuestion("Gaaffii 20ffaa?", "Xiyara", "Babuura","Donii","Doni
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList;
 	}
@@ -207,6 +208,7 @@ PQuestion q20=new PQuestion("Gaaffii 20ffaa?", "Xiyara", "Babuura","Donii","Doni
 		SQLiteDatabase db = this.getWritableDatabase();    
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	 

@@ -205,4 +205,13 @@ public class QuizActivity extends AppCompatActivity{
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players made in onCreate go with the screen.
+		for (MediaPlayer player : new MediaPlayer[]{Q1, Q2, Q3, Q4, Q5, Q6, Q7, Q8, Q9, Q10, Q11, Q12, Q13, Q14}) {
+			player.release();
+		}
+	}
+
 }

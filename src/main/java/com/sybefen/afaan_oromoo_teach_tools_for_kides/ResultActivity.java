@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ResultActivity  extends AppCompatActivity {
+	private MediaPlayer[] mPlayers;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,6 +17,7 @@ public class ResultActivity  extends AppCompatActivity {
 		clamp = MediaPlayer.create(this, R.raw.q1_best);
 		clam = MediaPlayer.create(this, R.raw.q2_best);
 		opps = MediaPlayer.create(this, R.raw.q3_best);
+		mPlayers = new MediaPlayer[]{clamp, clam, opps};
 		ImageView mm = (ImageView) findViewById(R.id.iv);
 		TextView t = (TextView) findViewById(R.id.textResult);
 		TextView nus = (TextView) findViewById(R.id.txt_num_result);
@@ -22,8 +25,8 @@ public class ResultActivity  extends AppCompatActivity {
 		Bundle b = getIntent().getExtras();
 		int score = b.getInt("score");
 		int scoreall = b.getInt("scoreall");
-		// The total is shown before the score, e.g. "14 / 9".
-		nus.setText("Debbi isin argatani " + scoreall + " / " + score);
+		// The score is shown before the total, e.g. "9 / 14".
+		nus.setText("Debbi isin argatani " + score + " / " + scoreall);
 		// Scores 8 to 10 match no branch, so the layout's own text and image stay.
 		if (score>=11) {
 			t.setText("Bayye Garridha");
@@ -49,6 +52,15 @@ public class ResultActivity  extends AppCompatActivity {
 		
 		
    
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players made in onCreate go with the screen.
+		for (MediaPlayer player : mPlayers) {
+			player.release();
+		}
 	}
 
 }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class Results_pics extends AppCompatActivity {
+	private MediaPlayer[] mPlayers;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,6 +17,7 @@ public class Results_pics extends AppCompatActivity {
 		clamp = MediaPlayer.create(this, R.raw.q1_best);
 		clam = MediaPlayer.create(this, R.raw.q2_best);
 		opps = MediaPlayer.create(this, R.raw.q3_best);
+		mPlayers = new MediaPlayer[]{clamp, clam, opps};
 		ImageView mm = (ImageView) findViewById(R.id.iv);
 		TextView t = (TextView) findViewById(R.id.textResult);
 		TextView nus = (TextView) findViewById(R.id.txt_num_result);
@@ -24,7 +27,7 @@ public class Results_pics extends AppCompatActivity {
 		// Holds a copy of score; the thresholds below read it.
 		int scoresssssss;		
 		scoresssssss = score;		
-		nus.setText("Debbi isin argatani " + scoreall + " / " + score);
+		nus.setText("Debbi isin argatani " + score + " / " + scoreall);
 
 		// Bands are 17 and up, under 13 and under 8; scores 13 to 16 match none and keep the
 		// layout defaults.
@@ -56,5 +59,14 @@ public class Results_pics extends AppCompatActivity {
    
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players made in onCreate go with the screen.
+		for (MediaPlayer player : mPlayers) {
+			player.release();
+		}
+	}
 
 }

@@ -22,9 +22,12 @@ public class Splash extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Placed in finally so Home opens even if the sleep is interrupted.
-                    Intent n = new Intent(getApplicationContext(), Home.class);
-                    startActivity(n);
+                    // Placed in finally so Home opens even if the sleep is interrupted, unless the
+                    // user has left the splash meanwhile (it finishes when paused).
+                    if (!isFinishing()) {
+                        Intent n = new Intent(getApplicationContext(), Home.class);
+                        startActivity(n);
+                    }
                 }
             }
         };

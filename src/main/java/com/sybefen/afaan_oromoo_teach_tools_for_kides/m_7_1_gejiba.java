@@ -36,6 +36,7 @@ public class m_7_1_gejiba extends AppCompatActivity {
      * The {@link ViewPager} that will host the section contents.
      */
     private ViewPager mViewPager;
+    private MediaPlayer[] mPlayers;
     private AdView mAdView;
 
     @Override
@@ -80,6 +81,7 @@ public class m_7_1_gejiba extends AppCompatActivity {
 
         final MediaPlayer rh1;
         rh1 = MediaPlayer.create(getApplicationContext(), R.raw.hare);
+        mPlayers = new MediaPlayer[]{ra1, rb1, rc1, rd1, re1, rf1, rg1, rh1};
 
 
 
@@ -156,6 +158,15 @@ public class m_7_1_gejiba extends AppCompatActivity {
         // The listeners read mViewPager when clicked, so they act on this pager and adapter.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The players made in onCreate go with the screen.
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 
 

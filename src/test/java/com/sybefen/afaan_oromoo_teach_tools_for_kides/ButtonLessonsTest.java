@@ -14,6 +14,7 @@ public class ButtonLessonsTest extends AppTestCase {
     @Test
     public void animalsAtHome() {
         M_3_1_Binensa_home animals = start(M_3_1_Binensa_home.class);
+        assertMenuSettings(animals);
         tour(animals, new int[]{R.id.b_id_3_1_1, R.id.b_id_3_1_2, R.id.b_id_3_1_3, R.id.b_id_3_1_4, R.id.b_id_3_1_5,
                         R.id.b_id_3_1_6, R.id.b_id_3_1_7, R.id.b_id_3_1_8, R.id.b_id_3_1_9}, R.id.m_3_1_txtview,
                 new String[]{"Saree", "Adurree", "Handanqo", "Sa'a", "Harree", "Farda", "Re'ee", "Hoolaa", "Gaalla"},
@@ -25,12 +26,12 @@ public class ButtonLessonsTest extends AppTestCase {
                 R.id.m_3_1_sound, new int[]{R.raw.s_3_1_1_dog, R.raw.s_3_1_2_cat, R.raw.s_3_1_3_luku,
                         R.raw.s_3_1_4_cow, R.raw.so_hare, R.raw.s_3_1_6_horse, R.raw.s_3_1_7_goat,
                         R.raw.s_3_1_8_ship, R.raw.gaala_s});
-        assertMenuSettings(animals);
     }
 
     @Test
     public void animalsOutside() {
         M_3_2_Binensa_out animals = start(M_3_2_Binensa_out.class);
+        assertMenuSettings(animals);
         tour(animals, new int[]{R.id.b_id_3_1_1, R.id.b_id_3_1_2, R.id.b_id_3_1_3, R.id.b_id_3_1_4, R.id.b_id_3_1_5,
                         R.id.b_id_3_1_6, R.id.b_id_3_1_7, R.id.b_id_3_1_8, R.id.b_id_3_1_9, R.id.b_id_3_1_10,
                         R.id.b_id_3_1_11, R.id.b_id_3_1_12, R.id.b_id_3_1_13, R.id.b_id_3_1_15}, R.id.m_3_2_txtview,
@@ -48,7 +49,6 @@ public class ButtonLessonsTest extends AppTestCase {
                         R.raw.waraabesa_s, R.raw.s_3_2_5_lion, R.raw.s_3_2_6_tiger, R.raw.hardiidoo_s,
                         R.raw.satawa_s, R.raw.s_3_2_9_pikok, R.raw.s_3_2_10_snak, R.raw.s_3_2_11_rhihoceres,
                         R.raw.fatee_s, R.raw.s_3_2_13_pigg, R.raw.guchii});
-        assertMenuSettings(animals);
     }
 
     @Test
@@ -83,7 +83,8 @@ public class ButtonLessonsTest extends AppTestCase {
 
     /**
      * Taps each word's button: its page shows the word and picture and the word sounds; where the
-     * screen has a sound button, it then plays the page's own sound.
+     * screen has a sound button, it then plays the page's own sound. Leaving the screen then lets
+     * its players go.
      */
     private void tour(FragmentActivity screen, int[] buttons, int label, String[] words, int image, int[] pictures,
                       int[] sounds, int soundButton, int[] ownSounds) {
@@ -98,5 +99,6 @@ public class ButtonLessonsTest extends AppTestCase {
                 assertEquals(Collections.singletonList(ownSounds[i]), heard());
             }
         }
+        leaveAndAssertPlayersReleased();
     }
 }

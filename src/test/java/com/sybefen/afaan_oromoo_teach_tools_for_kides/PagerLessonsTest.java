@@ -32,6 +32,7 @@ public class PagerLessonsTest extends AppTestCase {
     @Test
     public void numbersAndTheirMenu() {
         M_2_1_Lakkofsa_no numbers = start(M_2_1_Lakkofsa_no.class);
+        assertMenuSettings(numbers);
         walk(numbers, NAV_1_1, R.id.section_label, new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9",
                 "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "30", "40", "50", "60", "70", "80",
                 "90", "100", "500", "1000"}, new int[]{R.raw.zero, R.raw.toko, R.raw.lama, R.raw.sadi, R.raw.afur,
@@ -40,7 +41,6 @@ public class PagerLessonsTest extends AppTestCase {
                 R.raw.kudhsadet, R.raw.kudhsagal, R.raw.didama, R.raw.sodoma, R.raw.afurtama, R.raw.shantama,
                 R.raw.jatama, R.raw.toorbatama, R.raw.sadetama, R.raw.sagaltama, R.raw.dhiba, R.raw.dhibashan,
                 R.raw.kumaa});
-        assertMenuSettings(numbers);
     }
 
     @Test
@@ -81,7 +81,7 @@ public class PagerLessonsTest extends AppTestCase {
 
     /**
      * Steps forward through every page, hearing each one's sound, then back; next on the last page
-     * and previous on the first stay put.
+     * and previous on the first stay put. Leaving the screen then lets its players go.
      */
     private void walk(FragmentActivity screen, int[] previousPlayNext, int label, String[] words, int[] sounds) {
         walk(screen, previousPlayNext, label, words, sounds, 0, null);
@@ -105,5 +105,6 @@ public class PagerLessonsTest extends AppTestCase {
             click(screen, previousPlayNext[0]);
         }
         assertEquals(0, page(screen));
+        leaveAndAssertPlayersReleased();
     }
 }

@@ -83,6 +83,7 @@ public class QuizTest extends AppTestCase {
             click(quiz, R.id.button1);
         }
         assertResult(quiz, ".Results_pics", 15, 20);
+        leaveAndAssertPlayersReleased();
     }
 
     @Test

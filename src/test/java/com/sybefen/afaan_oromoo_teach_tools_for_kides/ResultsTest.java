@@ -31,7 +31,7 @@ public class ResultsTest extends AppTestCase {
 
     private void assertBand(Class<? extends Activity> screen, int score, int scoreAll, String words, int picture, List<Integer> sounds) {
         Activity result = start(screen, new Intent().putExtra("score", score).putExtra("scoreall", scoreAll));
-        assertEquals("Debbi isin argatani " + scoreAll + " / " + score, ((TextView) result.findViewById(R.id.txt_num_result)).getText());
+        assertEquals("Debbi isin argatani " + score + " / " + scoreAll, ((TextView) result.findViewById(R.id.txt_num_result)).getText());
         assertEquals(words, ((TextView) result.findViewById(R.id.textResult)).getText().toString());
         assertEquals(picture, picture(result.findViewById(R.id.iv)));
         assertEquals(sounds, heard());

@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,13 @@ public class StartTest extends AppTestCase {
         String tiles = shownText(home.findViewById(android.R.id.content));
         System.out.println("Screen: " + home.getClass().getSimpleName() + " (" + home.getTitle() + ")\nTiles: " + tiles);
         assertEquals("[Qubee] [Lakkofsa] [Binensa] [Hallu] [Qaama] [Gaaffii] [Guyyaa fi Jia] [Geejiba] ", tiles);
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsTimeOpensNothingLater() throws Exception {
+        ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
+        splash.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }

@@ -33,7 +33,7 @@ public class TabsTest extends AppTestCase {
         assertTabs(M_8_0_jia.class, "Guuyota", ".M_8_1_jia", "Jiaota", ".M_8_2_jia");
     }
 
-    private static void assertTabs(Class<? extends TabActivity> screen, String... labelsAndScreens) {
+    private void assertTabs(Class<? extends TabActivity> screen, String... labelsAndScreens) {
         TabActivity tabs = start(screen);
         assertTrue(tabs.findViewById(android.R.id.tabcontent).getHeight() > 0);
         TabHost tabHost = tabs.getTabHost();
