@@ -77,20 +77,20 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         //dahsbord Onclick methods
         abcButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                like(v);
+                openAbc(v);
             }
         });
 
         numberButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                likes(v);
+                openNumber(v);
             }
         });
 
 
         animalButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                likee(v);
+                openAnimal(v);
             }
         });
 
@@ -98,7 +98,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
         colorButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                likeh(v);
+                openColor(v);
             }
         });
 
@@ -106,7 +106,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
         bodyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                likehh(v);
+                openBody(v);
             }
         });
 
@@ -114,7 +114,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
         quizButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                gafi(v);
+                openQuiz(v);
             }
         });
 
@@ -127,14 +127,14 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
         jiaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                jiaa(v);
+                openJia(v);
             }
         });
 
 
         gejibaButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                gejibaaa(v);
+                openGejiba(v);
             }
         });
 
@@ -184,7 +184,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
      * navigation waits for the animation. Every tile re-sets the listener on the shared SmallBang,
      * so the tap made last decides the screen opened when a burst ends.
      */
-    public void like(View view) {
+    public void openAbc(View view) {
 
 
         //animate the button, then open the screen
@@ -260,9 +260,9 @@ if(id==R.id.action_f1){
 
 
     /**
-     * Same as like(), opening the animals screen.
+     * Same as openAbc(), opening the animals screen.
      */
-    public void likee(View view) {
+    public void openAnimal(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -283,9 +283,9 @@ if(id==R.id.action_f1){
 
 
     /**
-     * Same as like(), opening the colours screen.
+     * Same as openAbc(), opening the colours screen.
      */
-    public void likeh(View view) {
+    public void openColor(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -304,9 +304,9 @@ if(id==R.id.action_f1){
     }
 
     /**
-     * Same as like(), opening the body screen.
+     * Same as openAbc(), opening the body screen.
      */
-    public void likehh(View view) {
+    public void openBody(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -325,9 +325,9 @@ if(id==R.id.action_f1){
 
 
     /**
-     * Same as like(), opening the numbers screen.
+     * Same as openAbc(), opening the numbers screen.
      */
-    public void likes(View view) {
+    public void openNumber(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -345,9 +345,9 @@ if(id==R.id.action_f1){
     }
 
     /**
-     * Same as like(), opening the quiz home.
+     * Same as openAbc(), opening the quiz home.
      */
-    public void gafi(View view) {
+    public void openQuiz(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -366,9 +366,9 @@ if(id==R.id.action_f1){
 
 
     /**
-     * Same as like(), opening the jia screen.
+     * Same as openAbc(), opening the jia screen.
      */
-    public void jiaa(View view) {
+    public void openJia(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
@@ -388,9 +388,9 @@ if(id==R.id.action_f1){
 
 
     /**
-     * Same as like(), opening the gejiba screen.
+     * Same as openAbc(), opening the gejiba screen.
      */
-    public void gejibaaa(View view) {
+    public void openGejiba(View view) {
         smallBang.bang(view);
         smallBang.setmListener(new SmallBangListener() {
             @Override
