@@ -29,23 +29,23 @@ public class M_1_0_Qubee extends TabActivity {
         TabHost tabHost = getTabHost();
 
         // -- TAB 1 -- //
-        TabHost.TabSpec photospec = tabHost.newTabSpec("ABC");
+        TabHost.TabSpec abcSpec = tabHost.newTabSpec("ABC");
         // setting Title and Icon for the Tab
-        photospec.setIndicator("ABC", getResources().getDrawable(R.drawable.animal));
+        abcSpec.setIndicator("ABC", getResources().getDrawable(R.drawable.animal));
         // Each tab hosts a whole activity launched from its intent, not a view.
-        Intent photosIntent = new Intent(this, M_1_1_Qubee_abc.class);
-        photospec.setContent(photosIntent);
+        Intent abcIntent = new Intent(this, M_1_1_Qubee_abc.class);
+        abcSpec.setContent(abcIntent);
 
         // -- TAB 2 -- //
-        TabHost.TabSpec songspec = tabHost.newTabSpec("CH DH");
-        songspec.setIndicator("CH DH", getResources().getDrawable(R.drawable.animal));
-        Intent songsIntent = new Intent(this, M_1_2_Qubee_dh.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec dhSpec = tabHost.newTabSpec("CH DH");
+        dhSpec.setIndicator("CH DH", getResources().getDrawable(R.drawable.animal));
+        Intent dhIntent = new Intent(this, M_1_2_Qubee_dh.class);
+        dhSpec.setContent(dhIntent);
 
 
         // -- AND ADD THE TAB(s) -- //
-        tabHost.addTab(photospec);
-        tabHost.addTab(songspec);
+        tabHost.addTab(abcSpec);
+        tabHost.addTab(dhSpec);
 
     }
 }

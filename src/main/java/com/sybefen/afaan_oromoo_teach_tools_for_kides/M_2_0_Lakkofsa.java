@@ -29,21 +29,21 @@ public class M_2_0_Lakkofsa extends TabActivity {
             TabHost tabHost=getTabHost();
 
             // Tab for numbers
-            TabHost.TabSpec photospec=tabHost.newTabSpec("Lakkofsa");
-            photospec.setIndicator("Lakkofsa", getResources().getDrawable(R.drawable.animal ));
-            Intent photosIntent=new Intent(this,M_2_1_Lakkofsa_no.class);
-            photospec.setContent(photosIntent);
+            TabHost.TabSpec numbersSpec=tabHost.newTabSpec("Lakkofsa");
+            numbersSpec.setIndicator("Lakkofsa", getResources().getDrawable(R.drawable.animal ));
+            Intent numbersIntent=new Intent(this,M_2_1_Lakkofsa_no.class);
+            numbersSpec.setContent(numbersIntent);
 
             //Tab for signs
-            TabHost.TabSpec songspec=tabHost.newTabSpec("Mallato");
-            songspec.setIndicator("Mallato", getResources().getDrawable(R.drawable.animal));
-            Intent songsIntent=new Intent(this,M_2_2_Lakkofsa_plus.class);
-            songspec.setContent(songsIntent);
+            TabHost.TabSpec signsSpec=tabHost.newTabSpec("Mallato");
+            signsSpec.setIndicator("Mallato", getResources().getDrawable(R.drawable.animal));
+            Intent signsIntent=new Intent(this,M_2_2_Lakkofsa_plus.class);
+            signsSpec.setContent(signsIntent);
 
 
             //Adding all TabSpec to TabHost
-            tabHost.addTab(photospec);
+            tabHost.addTab(numbersSpec);
             // Tabs appear in the order added, so Lakkofsa is first and is the tab shown on start.
-            tabHost.addTab(songspec);
+            tabHost.addTab(signsSpec);
         }
     }

@@ -27,23 +27,23 @@ public class M_3_0_Binensa extends TabActivity {
         TabHost tabHost=getTabHost();
 
         // Tab for home
-        TabHost.TabSpec photospec=tabHost.newTabSpec("Mana");
+        TabHost.TabSpec homeSpec=tabHost.newTabSpec("Mana");
         // The tag given to newTabSpec identifies the tab within this TabHost, so it must differ
         // between the tabs.
-        photospec.setIndicator("Mana", getResources().getDrawable(R.drawable.animal ));
-        Intent photosIntent=new Intent(this,M_3_1_Binensa_home.class);
-        photospec.setContent(photosIntent);
+        homeSpec.setIndicator("Mana", getResources().getDrawable(R.drawable.animal ));
+        Intent homeIntent=new Intent(this,M_3_1_Binensa_home.class);
+        homeSpec.setContent(homeIntent);
 
         //Tab for outside
-        TabHost.TabSpec songspec=tabHost.newTabSpec("Ala");
-        songspec.setIndicator("Ala", getResources().getDrawable(R.drawable.animal));
-        Intent songsIntent=new Intent(this,M_3_2_Binensa_out.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec outSpec=tabHost.newTabSpec("Ala");
+        outSpec.setIndicator("Ala", getResources().getDrawable(R.drawable.animal));
+        Intent outIntent=new Intent(this,M_3_2_Binensa_out.class);
+        outSpec.setContent(outIntent);
 
 
         //Adding all TabSpec to TabHost
-        tabHost.addTab(photospec);
+        tabHost.addTab(homeSpec);
         // Mana was added first, so it is the tab shown on start.
-        tabHost.addTab(songspec);
+        tabHost.addTab(outSpec);
     }
 }

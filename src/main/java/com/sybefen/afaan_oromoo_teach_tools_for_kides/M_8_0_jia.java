@@ -27,22 +27,22 @@ public class M_8_0_jia extends TabActivity {
         TabHost tabHost = getTabHost();
 
         // Tab for days
-        TabHost.TabSpec photospec = tabHost.newTabSpec("Guuyota");
+        TabHost.TabSpec daysSpec = tabHost.newTabSpec("Guuyota");
         // setting Title and Icon for the Tab
-        photospec.setIndicator("Guuyota", getResources().getDrawable(R.drawable.animal));
+        daysSpec.setIndicator("Guuyota", getResources().getDrawable(R.drawable.animal));
         // The tab content is a whole activity started from this intent, not a view.
-        Intent photosIntent = new Intent(this,  M_8_1_jia.class);
-        photospec.setContent(photosIntent);
+        Intent daysIntent = new Intent(this,  M_8_1_jia.class);
+        daysSpec.setContent(daysIntent);
 
         // Tab for months
-        TabHost.TabSpec songspec = tabHost.newTabSpec("jiaota");
-        songspec.setIndicator("Jiaota", getResources().getDrawable(R.drawable.animal));
-        Intent songsIntent = new Intent(this,  M_8_2_jia.class);
-        songspec.setContent(songsIntent);
+        TabHost.TabSpec monthsSpec = tabHost.newTabSpec("jiaota");
+        monthsSpec.setIndicator("Jiaota", getResources().getDrawable(R.drawable.animal));
+        Intent monthsIntent = new Intent(this,  M_8_2_jia.class);
+        monthsSpec.setContent(monthsIntent);
 
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding days tab
+        tabHost.addTab(daysSpec); // Adding days tab
         // Tabs appear in the order they are added, so the days tab shows first.
-        tabHost.addTab(songspec); // Adding months tab
+        tabHost.addTab(monthsSpec); // Adding months tab
     }
 }
