@@ -251,13 +251,13 @@ public class M_1_1_Qubee_abc extends FragmentActivity {
             View rootView = inflater.inflate(R.layout.f_m_1_1__qubee_abc, container, false);
             // 26 entries, indexed by pager position. Position 0 shows "A   a" and position 25
             // shows "Z   z". A position of 26 or more would throw ArrayIndexOutOfBoundsException.
-            final String[] a = {"A   a", "B   b", "C   c", "D   d", "E   e", "F   f", "G   g", "H   h", "I   i", "J   j",
+            final String[] letters = {"A   a", "B   b", "C   c", "D   d", "E   e", "F   f", "G   g", "H   h", "I   i", "J   j",
                     "K   k", "L   l", "M  m", "N   n", "O   o", "P   p", "Q   q", "R   r", "S   s", "T   t", "U   u",
                     "V   v", "W  w", "X   x", "Y   y", "Z   z"};
 
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
-            textView.setText(a[(getArguments().getInt(ARG_SECTION_NUMBER))] + "");
+            textView.setText(letters[(getArguments().getInt(ARG_SECTION_NUMBER))]);
 
 
             return rootView;

@@ -163,7 +163,7 @@ public class M_1_2_Qubee_dh extends FragmentActivity {
             TextView label = (TextView) rootView.findViewById(R.id.section_label);
             // The index comes from the arguments set in newInstance and must be 0 to 5, the
             // positions of lettersDh.
-            label.setText( "" + lettersDh[getArguments().getInt(ARG_SECTION_NUMBER)] );
+            label.setText(lettersDh[getArguments().getInt(ARG_SECTION_NUMBER)]);
             return rootView;
         }
     }

@@ -114,8 +114,8 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
 
 
         // The current page is compared with each index from 0 to 30, so exactly one branch
-        // matches. The order must follow lettersAbc in PlaceholderFragment: page 28 shows "100"
-        // and plays n100.
+        // matches. The order must follow the numbers array in PlaceholderFragment: page 28 shows
+        // "100" and plays n100.
         ply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
 
             // Labels by page index. The array must hold exactly getCount() entries (31), in the
             // same order as the play branches.
-            String[] lettersAbc = new String[]{
+            String[] numbers = new String[]{
                     "0",
                     "1",
                     "2",
@@ -354,7 +354,7 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
             TextView label = (TextView) rootView.findViewById(R.id.section_label);
             // The index comes from newInstance and runs from 0 to 30. A value outside that range
             // would throw ArrayIndexOutOfBoundsException.
-            label.setText( "" + lettersAbc[getArguments().getInt(ARG_SECTION_NUMBER)] );
+            label.setText(numbers[getArguments().getInt(ARG_SECTION_NUMBER)]);
             return rootView;
         }
     }
@@ -381,8 +381,8 @@ public class M_2_1_Lakkofsa_no extends FragmentActivity {
         @Override
         public int getCount() {
 
-            // Must equal the length of lettersAbc and the highest play index plus one: 30 + 1 =
-            // 31.
+            // Must equal the length of the numbers array and the highest play index plus one:
+            // 30 + 1 = 31.
             return 31;
         }
 

@@ -399,53 +399,51 @@ public class M_3_1_Binensa_home extends FragmentActivity {
             anisou8 = MediaPlayer.create(getActivity(), R.raw.s_3_1_7_goat);
             anisou9 = MediaPlayer.create(getActivity(), R.raw.s_3_1_7_goat);
 
-            ImageView bmana = (ImageView) rootView.findViewById(R.id.m_3_1_image);
-            TextView dd = (TextView) rootView.findViewById(R.id.m_3_1_txtview);
-            TextView bmna = (TextView) rootView.findViewById(R.id.m_3_1_txtview);
+            ImageView image = (ImageView) rootView.findViewById(R.id.m_3_1_image);
+            TextView label = (TextView) rootView.findViewById(R.id.m_3_1_txtview);
 
 
-            // dd and bmna both look up R.id.m_3_1_txtview, so they are the same view. The section
-            // number written here is what the branches below compare against, and for pages 0 to 8
-            // it is then replaced by the word.
-            dd.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            // The section number written here is what the branches below compare against, and for
+            // pages 0 to 8 it is then replaced by the word.
+            label.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
             // getArguments() is always set by newInstance, so the number here is the pager
             // position. Page n must show the word whose name sound is bm(n+1) and whose second
             // sound is anisou(n+1) in the activity.
-            if (dd.getText().equals("0")) {
-                bmna.setText("Saree");
-                bmana.setBackgroundResource(R.drawable.m_3_1_sare);
+            if (label.getText().equals("0")) {
+                label.setText("Saree");
+                image.setBackgroundResource(R.drawable.m_3_1_sare);
             }
-            if (dd.getText().equals("1")) {
-                bmna.setText("Adurree");
-                bmana.setBackgroundResource(R.drawable.m_3_1_adure);
+            if (label.getText().equals("1")) {
+                label.setText("Adurree");
+                image.setBackgroundResource(R.drawable.m_3_1_adure);
             }
-            if (dd.getText().equals("2")) {
-                bmna.setText("Handanqo");
-                bmana.setBackgroundResource(R.drawable.m_3_1_luku);
+            if (label.getText().equals("2")) {
+                label.setText("Handanqo");
+                image.setBackgroundResource(R.drawable.m_3_1_luku);
             }
-            if (dd.getText().equals("3")) {
-                bmna.setText("Sa'a");
-                bmana.setBackgroundResource(R.drawable.m_3_1_saa);
+            if (label.getText().equals("3")) {
+                label.setText("Sa'a");
+                image.setBackgroundResource(R.drawable.m_3_1_saa);
             }
-            if (dd.getText().equals("4")) {
-                bmna.setText("Harree");
-                bmana.setBackgroundResource(R.drawable.m_3_1_hare);
+            if (label.getText().equals("4")) {
+                label.setText("Harree");
+                image.setBackgroundResource(R.drawable.m_3_1_hare);
             }
-            if (dd.getText().equals("5")) {
-                bmna.setText("Farda");
-                bmana.setBackgroundResource(R.drawable.m_3_1_farda);
+            if (label.getText().equals("5")) {
+                label.setText("Farda");
+                image.setBackgroundResource(R.drawable.m_3_1_farda);
             }
-            if (dd.getText().equals("6")) {
-                bmna.setText("Re'ee");
-                bmana.setBackgroundResource(R.drawable.m_3_1_ree);
+            if (label.getText().equals("6")) {
+                label.setText("Re'ee");
+                image.setBackgroundResource(R.drawable.m_3_1_ree);
             }
-            if (dd.getText().equals("7")) {
-                bmna.setText("Hoolaa");
-                bmana.setBackgroundResource(R.drawable.m_3_1_hola);
+            if (label.getText().equals("7")) {
+                label.setText("Hoolaa");
+                image.setBackgroundResource(R.drawable.m_3_1_hola);
             }
-            if (dd.getText().equals("8")) {
-                bmna.setText("Gaalla");
-                bmana.setBackgroundResource(R.drawable.m_3_1_galla);
+            if (label.getText().equals("8")) {
+                label.setText("Gaalla");
+                image.setBackgroundResource(R.drawable.m_3_1_galla);
             }
 
 

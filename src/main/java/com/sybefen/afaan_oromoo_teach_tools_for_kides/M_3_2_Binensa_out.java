@@ -355,116 +355,113 @@ public class M_3_2_Binensa_out extends FragmentActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.f_m_3_2__binensa_out, container, false);
-            TextView view = (TextView) rootView.findViewById(R.id.section_label);
 
-            ImageView bmana = (ImageView)rootView.findViewById(R.id.m_3_2_image);
+            ImageView image = (ImageView)rootView.findViewById(R.id.m_3_2_image);
 
-            // dd and bmna are found by the same id, so they are one TextView. The page number is
-            // written to it first and each test reads it. The first match then replaces it with
-            // the word. No word equals a digit string, so later tests no longer match.
-            final TextView dd = (TextView)rootView.findViewById(R.id.m_3_2_txtview);
+            // The page number is written to this view first and each test reads it. The first match
+            // then replaces it with the word. No word equals a digit string, so later tests no
+            // longer match.
+            final TextView label = (TextView)rootView.findViewById(R.id.m_3_2_txtview);
 
-            TextView bmna = (TextView)rootView.findViewById(R.id.m_3_2_txtview);
-            Button button = (Button)rootView.findViewById(R.id.m_3_2_sound);
             // Position 3 becomes the text "3", which the tests below compare as Strings.
-            dd.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            label.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
 
 
             // A position with no branch keeps the layout's default picture and shows its number as
             // the text.
-            if (dd.getText().equals("0")){
+            if (label.getText().equals("0")){
 
-            bmna.setText("Qocaa");
-            bmana.setBackgroundResource(R.drawable.m_3_2_qoca);
-
-            }
-            if (dd.getText().equals("1")){
-                bmna.setText("" + "Arbaa");
-                bmana.setBackgroundResource(R.drawable.m_3_2_arba);
-
-
-
+            label.setText("Qocaa");
+            image.setBackgroundResource(R.drawable.m_3_2_qoca);
 
             }
-            if (dd.getText().equals("2")){
-                bmna.setText("" + "Qalamee");
-                bmana.setBackgroundResource(R.drawable.m_3_2_qalame);
+            if (label.getText().equals("1")){
+                label.setText("Arbaa");
+                image.setBackgroundResource(R.drawable.m_3_2_arba);
 
 
 
 
             }
-            if (dd.getText().equals("3")){
-                bmna.setText("Waraabessa");
+            if (label.getText().equals("2")){
+                label.setText("Qalamee");
+                image.setBackgroundResource(R.drawable.m_3_2_qalame);
 
-                bmana.setBackgroundResource(R.drawable.m_3_2_warabesa);
+
+
+
+            }
+            if (label.getText().equals("3")){
+                label.setText("Waraabessa");
+
+                image.setBackgroundResource(R.drawable.m_3_2_warabesa);
 
 
 
 
             }
-            if (dd.getText().equals("4")){
-                bmna.setText("" + "Leenca");
-                bmana.setBackgroundResource(R.drawable.m_3_2_lenca);
+            if (label.getText().equals("4")){
+                label.setText("Leenca");
+                image.setBackgroundResource(R.drawable.m_3_2_lenca);
 
             }
-            if (dd.getText().equals("5")){
-                bmna.setText("Qeereensa");
+            if (label.getText().equals("5")){
+                label.setText("Qeereensa");
 
-                bmana.setBackgroundResource(R.drawable.m_3_2_qerensa);
-
-
-
-            }
-            if (dd.getText().equals("6")){
-                bmna.setText("" + "Harreddiidoo");
-                bmana.setBackgroundResource(R.drawable.m_3_2_haredido);
+                image.setBackgroundResource(R.drawable.m_3_2_qerensa);
 
 
 
             }
-            if (dd.getText().equals("7")){
-                bmna.setText("Sattawwa");
+            if (label.getText().equals("6")){
+                label.setText("Harreddiidoo");
+                image.setBackgroundResource(R.drawable.m_3_2_haredido);
 
-                bmana.setBackgroundResource(R.drawable.m_3_2_qacine);
+
+
+            }
+            if (label.getText().equals("7")){
+                label.setText("Sattawwa");
+
+                image.setBackgroundResource(R.drawable.m_3_2_qacine);
 
 
 
             }
-            if (dd.getText().equals("8")){
-                bmna.setText("Sinbiroo");
+            if (label.getText().equals("8")){
+                label.setText("Sinbiroo");
 
-                bmana.setBackgroundResource(R.drawable.m_3_2_sinbiro);
-
-            }
-            if (dd.getText().equals("9")){
-                bmna.setText("" + "Bofa");
-                bmana.setBackgroundResource(R.drawable.m_3_2_bofa);
+                image.setBackgroundResource(R.drawable.m_3_2_sinbiro);
 
             }
-            if (dd.getText().equals("10")){
-
-                bmna.setText("Roobbii");
-                bmana.setBackgroundResource(R.drawable.m_3_2_roobi);
-
+            if (label.getText().equals("9")){
+                label.setText("Bofa");
+                image.setBackgroundResource(R.drawable.m_3_2_bofa);
 
             }
-            if (dd.getText().equals("11")){
-                bmna.setText("" + "Fate");
-                bmana.setBackgroundResource(R.drawable.m_3_2_fate);
+            if (label.getText().equals("10")){
 
-            }
-            if (dd.getText().equals("12")){
-
-                bmna.setText("Booyyee");
-                bmana.setBackgroundResource(R.drawable.m_3_2_boye);
+                label.setText("Roobbii");
+                image.setBackgroundResource(R.drawable.m_3_2_roobi);
 
 
             }
+            if (label.getText().equals("11")){
+                label.setText("Fate");
+                image.setBackgroundResource(R.drawable.m_3_2_fate);
 
-            if (dd.getText().equals("13")){
-                bmna.setText("" + "Guuchii");
-                bmana.setBackgroundResource(R.drawable.m_3_2_guchi);
+            }
+            if (label.getText().equals("12")){
+
+                label.setText("Booyyee");
+                image.setBackgroundResource(R.drawable.m_3_2_boye);
+
+
+            }
+
+            if (label.getText().equals("13")){
+                label.setText("Guuchii");
+                image.setBackgroundResource(R.drawable.m_3_2_guchi);
 
             }
 

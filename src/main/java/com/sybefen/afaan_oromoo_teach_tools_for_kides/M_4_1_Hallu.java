@@ -216,9 +216,9 @@ public class M_4_1_Hallu extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.f_m_4_1__hallu, container, false);
             TextView d = (TextView) rootView.findViewById(R.id.section_label);
-            TextView mame = (TextView) rootView.findViewById(R.id.text);
+            TextView word = (TextView) rootView.findViewById(R.id.text);
 
-            ImageView b_123 = (ImageView)rootView.findViewById(R.id.imageView1);
+            ImageView image = (ImageView)rootView.findViewById(R.id.imageView1);
 
 
             // The position, written as text into section_label, is what the tests below compare,
@@ -229,68 +229,68 @@ public class M_4_1_Hallu extends AppCompatActivity {
 
             // Positions outside 0..10 keep the layout's default image and text.
             if (d.getText().equals("0")){
-                b_123.setBackgroundResource(R.drawable.m_4_1_1);
-                mame.setText("Adii");
+                image.setBackgroundResource(R.drawable.m_4_1_1);
+                word.setText("Adii");
             }
             if (d.getText().equals("1")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_2);
-                mame.setText(" Gurraacha");
+                image.setBackgroundResource(R.drawable.m_4_1_2);
+                word.setText(" Gurraacha");
 
             }
             if (d.getText().equals("2")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_3);
-                mame.setText("Magariisa");
+                image.setBackgroundResource(R.drawable.m_4_1_3);
+                word.setText("Magariisa");
 
             }
             if (d.getText().equals("3")){
-                mame.setText("Keello");
-                b_123.setBackgroundResource(R.drawable.m_4_1_4);
+                word.setText("Keello");
+                image.setBackgroundResource(R.drawable.m_4_1_4);
             }
             if (d.getText().equals("4")){
 
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_5);
-                mame.setText("Diimaa");
+                image.setBackgroundResource(R.drawable.m_4_1_5);
+                word.setText("Diimaa");
 
 
             }
             if (d.getText().equals("5")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_6);
-                mame.setText("Bifa Bunaa");
+                image.setBackgroundResource(R.drawable.m_4_1_6);
+                word.setText("Bifa Bunaa");
 
             }
             if (d.getText().equals("6")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_7);
-                mame.setText("Daalacha");
+                image.setBackgroundResource(R.drawable.m_4_1_7);
+                word.setText("Daalacha");
 
             }
             if (d.getText().equals("7")){
-                mame.setText("Bildiimaa");
-                b_123.setBackgroundResource(R.drawable.m_4_1_8);
+                word.setText("Bildiimaa");
+                image.setBackgroundResource(R.drawable.m_4_1_8);
 
 
             }
             if (d.getText().equals("8")){
 
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_9);
-                mame.setText("Birtee");
+                image.setBackgroundResource(R.drawable.m_4_1_9);
+                word.setText("Birtee");
 
             }
             if (d.getText().equals("9")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_10);
-                mame.setText("Baluu");
+                image.setBackgroundResource(R.drawable.m_4_1_10);
+                word.setText("Baluu");
 
             }
             if (d.getText().equals("10")){
 
-                b_123.setBackgroundResource(R.drawable.m_4_1_11);
-                mame.setText("Cuqqullisa");
+                image.setBackgroundResource(R.drawable.m_4_1_11);
+                word.setText("Cuqqullisa");
 
             }
             return rootView;

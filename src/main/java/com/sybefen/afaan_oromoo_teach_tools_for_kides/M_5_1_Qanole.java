@@ -265,86 +265,84 @@ public class M_5_1_Qanole extends AppCompatActivity {
                 Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.f_m_5_1__qanole, container, false);
 
-            ImageView bmana = (ImageView)rootView.findViewById(R.id.m_5_1_image);
-            TextView dd =(TextView) rootView.findViewById(R.id.m_5_1_txtview);
-            // This is the same view as dd. A matching branch below replaces the number with the
-            // word.
-            TextView bmna = (TextView)rootView.findViewById(R.id.m_5_1_txtview);
+            ImageView image = (ImageView)rootView.findViewById(R.id.m_5_1_image);
+            TextView label =(TextView) rootView.findViewById(R.id.m_5_1_txtview);
+            // A matching branch below replaces the number with the word.
 
             // The section number becomes the text "0" to "13", and the checks below match on that
             // text. For any other number, the digits stay on screen and no picture is set.
-            dd.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            label.setText(Integer.toString(getArguments().getInt(ARG_SECTION_NUMBER)));
 
             // At most one branch matches, because each one tests a different number.
-            if (dd.getText().equals("0")){
-                bmna.setText("Mata");
-                bmana.setBackgroundResource(R.drawable.m_5_1_mata);
+            if (label.getText().equals("0")){
+                label.setText("Mata");
+                image.setBackgroundResource(R.drawable.m_5_1_mata);
 
             }
 
-            if (dd.getText().equals("1")){
-                bmna.setText("Rifeensa");
-                bmana.setBackgroundResource(R.drawable.m_5_1_rifensa);
+            if (label.getText().equals("1")){
+                label.setText("Rifeensa");
+                image.setBackgroundResource(R.drawable.m_5_1_rifensa);
 
             }
-            if (dd.getText().equals("2")){
-                bmna.setText("Ija");
-                bmana.setBackgroundResource(R.drawable.m_5_1_ija);
+            if (label.getText().equals("2")){
+                label.setText("Ija");
+                image.setBackgroundResource(R.drawable.m_5_1_ija);
 
             }
-            if (dd.getText().equals("3")){
-                bmna.setText("Gura");
-                bmana.setBackgroundResource(R.drawable.m_5_1_gura);
+            if (label.getText().equals("3")){
+                label.setText("Gura");
+                image.setBackgroundResource(R.drawable.m_5_1_gura);
 
             }
-            if (dd.getText().equals("4")){
-                bmna.setText("Funyaan");
-                bmana.setBackgroundResource(R.drawable.m_5_1_funyan);
+            if (label.getText().equals("4")){
+                label.setText("Funyaan");
+                image.setBackgroundResource(R.drawable.m_5_1_funyan);
 
             }
-            if (dd.getText().equals("5")){
-                bmna.setText("Hiidhi");
-                bmana.setBackgroundResource(R.drawable.hidhi2);
+            if (label.getText().equals("5")){
+                label.setText("Hiidhi");
+                image.setBackgroundResource(R.drawable.hidhi2);
 
             }
-            if (dd.getText().equals("6")){
-                bmna.setText("Ilkaan");
-                bmana.setBackgroundResource(R.drawable.m_5_1_this);
+            if (label.getText().equals("6")){
+                label.setText("Ilkaan");
+                image.setBackgroundResource(R.drawable.m_5_1_this);
 
             }
-            if (dd.getText().equals("7")){
-                bmna.setText("Arraba");
-                bmana.setBackgroundResource(R.drawable.m_5_1_tenk);
+            if (label.getText().equals("7")){
+                label.setText("Arraba");
+                image.setBackgroundResource(R.drawable.m_5_1_tenk);
 
             }
-            if (dd.getText().equals("8")){
-                bmna.setText("Haarkaa");
-                bmana.setBackgroundResource(R.drawable.m_5_1_hands);
+            if (label.getText().equals("8")){
+                label.setText("Haarkaa");
+                image.setBackgroundResource(R.drawable.m_5_1_hands);
 
             }
-            if (dd.getText().equals("9")){
-                bmna.setText("Quba");
-                bmana.setBackgroundResource(R.drawable.m_5_1_quba);
+            if (label.getText().equals("9")){
+                label.setText("Quba");
+                image.setBackgroundResource(R.drawable.m_5_1_quba);
 
             }
-            if (dd.getText().equals("10")){
-                bmna.setText("Irre");
-                bmana.setBackgroundResource(R.drawable.m_5_1_irre);
+            if (label.getText().equals("10")){
+                label.setText("Irre");
+                image.setBackgroundResource(R.drawable.m_5_1_irre);
 
             }
-            if (dd.getText().equals("11")){
-                bmna.setText("Dhumdhummaa");
-                bmana.setBackgroundResource(R.drawable.m_5_1_arm);
+            if (label.getText().equals("11")){
+                label.setText("Dhumdhummaa");
+                image.setBackgroundResource(R.drawable.m_5_1_arm);
 
             }
-            if (dd.getText().equals("12")){
-                bmna.setText("Garaa");
-                bmana.setBackgroundResource(R.drawable.m_5_1_stomak);
+            if (label.getText().equals("12")){
+                label.setText("Garaa");
+                image.setBackgroundResource(R.drawable.m_5_1_stomak);
 
             }
-            if (dd.getText().equals("13")){
-                bmna.setText("Miila");
-                bmana.setBackgroundResource(R.drawable.m_5_1_mila);
+            if (label.getText().equals("13")){
+                label.setText("Miila");
+                image.setBackgroundResource(R.drawable.m_5_1_mila);
 
             }
             return rootView;

@@ -138,10 +138,10 @@ public class M_8_1_jia extends FragmentActivity {
 
             // Index i holds the name of day i. The length of 7 must equal getCount, or a larger
             // section number would overflow the array.
-            String a[] = {"Dilbata","Wiixata","Qibxata","Roobii","Kamiisa","Jimaata","Sanbata"};
+            String days[] = {"Dilbata","Wiixata","Qibxata","Roobii","Kamiisa","Jimaata","Sanbata"};
 
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-            textView.setText(a[getArguments().getInt(ARG_SECTION_NUMBER)]+"");
+            textView.setText(days[getArguments().getInt(ARG_SECTION_NUMBER)]);
 
             return rootView;
         }

@@ -159,11 +159,11 @@ public class M_8_2_jia extends FragmentActivity {
 
             // Index i holds month i, so "Amajjii" is section 0 and "Mudde" is section 11. There
             // are twelve entries, matching getCount.
-            String a[] = {"Amajjii","Guraandhala","Bitooteessa","Ebiilla","Caamsa","Waxabajjii","Adooleessa","Hagayya","Fuulbana","Onkololeessa","Sadaasa","Mudde"};
+            String months[] = {"Amajjii","Guraandhala","Bitooteessa","Ebiilla","Caamsa","Waxabajjii","Adooleessa","Hagayya","Fuulbana","Onkololeessa","Sadaasa","Mudde"};
 
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);
             // A section number outside 0 to 11 would fail on this array lookup.
-            textView.setText(a[getArguments().getInt(ARG_SECTION_NUMBER)]+"");
+            textView.setText(months[getArguments().getInt(ARG_SECTION_NUMBER)]);
 
             return rootView;
         }

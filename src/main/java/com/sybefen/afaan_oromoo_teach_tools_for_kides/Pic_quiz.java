@@ -23,7 +23,7 @@ public class Pic_quiz extends AppCompatActivity {
 
 
     TextView txtQuestion;
-    RadioButton rada, rdb, rdc;
+    RadioButton rda, rdb, rdc;
     Button butNext,bplay;
      
     List<PQuestion> quesList;
@@ -99,13 +99,12 @@ Q20=MediaPlayer.create(this, R.raw.qa_pic_so_doni );
         currentQ = quesList.get(qid); 
   
         txtQuestion = (TextView) findViewById(R.id.textView1);
-        rada = (RadioButton) findViewById(R.id.radio01);
+        rda = (RadioButton) findViewById(R.id.radio01);
         rdb = (RadioButton) findViewById(R.id.radio1);
         rdc = (RadioButton) findViewById(R.id.radio2);
          
         butNext = (Button) findViewById(R.id.button1);
      
-     ImageView view=(ImageView) findViewById(R.id.imageView2);
      
     
      // qid is already advanced past the shown question, so Qn plays for question n
@@ -218,7 +217,7 @@ butNext.setOnClickListener(new View.OnClickListener() {
     { 
     
         txtQuestion.setText(currentQ.getQUESTION());
-        rada.setText(currentQ.getOPTA());
+        rda.setText(currentQ.getOPTA());
         rdb.setText(currentQ.getOPTB());
         rdc.setText(currentQ.getOPTC());
           ImageView k1=(ImageView)findViewById(R.id.imageView1);

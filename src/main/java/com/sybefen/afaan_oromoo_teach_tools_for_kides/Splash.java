@@ -12,7 +12,7 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         // thread for displaying the SplashScreen
-        Thread mame = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 // Holds the splash for 3000 ms off the main thread.
@@ -32,7 +32,7 @@ public class Splash extends AppCompatActivity {
             }
         };
 
-        mame.start();
+        splashThread.start();
 
     }
     @Override

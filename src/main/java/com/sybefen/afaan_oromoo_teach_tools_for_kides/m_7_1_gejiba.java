@@ -50,7 +50,7 @@ public class m_7_1_gejiba extends AppCompatActivity {
 
 
         final Button b_priv = (Button) findViewById(R.id.b_7_1_priv);
-        final Button b_paly = (Button) findViewById(R.id.b_7_1_play);
+        final Button b_play = (Button) findViewById(R.id.b_7_1_play);
         final Button b_next = (Button) findViewById(R.id.b_7_1_next);
 
         // Players ra1 to rh1 follow page order 0 to 7; adding or reordering a page means changing
@@ -112,7 +112,7 @@ public class m_7_1_gejiba extends AppCompatActivity {
 
             }
         });
-        b_paly.setOnClickListener(new View.OnClickListener() {
+        b_play.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -232,50 +232,49 @@ public class m_7_1_gejiba extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.f_m_7_1__gejiba, container,
                     false);
-            ImageView bmana = (ImageView) rootView
+            ImageView image = (ImageView) rootView
                     .findViewById(R.id.m_7_1_image);
-            TextView dd = (TextView) rootView.findViewById(R.id.m_7_1_txtview);
-            // Same view as dd, so the name set below replaces the number shown.
-            TextView bmna = (TextView) rootView.findViewById(R.id.m_7_1_txtview);
+            TextView label = (TextView) rootView.findViewById(R.id.m_7_1_txtview);
+            // The name set below replaces the number shown.
             // The position is written as text first so the branches below can match it, e.g. 3
             // becomes "3".
-            dd.setText(Integer.toString(getArguments().getInt(
+            label.setText(Integer.toString(getArguments().getInt(
                     ARG_SECTION_NUMBER)));
 
             // Only positions 0 to 7 have a branch; any other keeps the number and the layout's
             // image.
-            if (dd.getText().equals("0")) {
-                bmna.setText("Konkolata");
-                bmana.setBackgroundResource(R.drawable.m_7_1_car);
+            if (label.getText().equals("0")) {
+                label.setText("Konkolata");
+                image.setBackgroundResource(R.drawable.m_7_1_car);
             }
-            if (dd.getText().equals("1")) {
-                bmna.setText("Xiyaraa");
-                bmana.setBackgroundResource(R.drawable.m_7_1_plan);
+            if (label.getText().equals("1")) {
+                label.setText("Xiyaraa");
+                image.setBackgroundResource(R.drawable.m_7_1_plan);
             }
-            if (dd.getText().equals("2")) {
-                bmna.setText("Biskiliitti");
-                bmana.setBackgroundResource(R.drawable.m_7_1_cycle);
+            if (label.getText().equals("2")) {
+                label.setText("Biskiliitti");
+                image.setBackgroundResource(R.drawable.m_7_1_cycle);
             }
-            if (dd.getText().equals("3")) {
-                bmna.setText("Motora");
-                bmana.setBackgroundResource(R.drawable.m_7_1_motorcycl);
+            if (label.getText().equals("3")) {
+                label.setText("Motora");
+                image.setBackgroundResource(R.drawable.m_7_1_motorcycl);
             }
-            if (dd.getText().equals("4")) {
-                bmna.setText("Babura");
-                bmana.setBackgroundResource(R.drawable.m_7_1_train);
+            if (label.getText().equals("4")) {
+                label.setText("Babura");
+                image.setBackgroundResource(R.drawable.m_7_1_train);
             }
-            if (dd.getText().equals("5")) {
-                bmna.setText("Doonni");
-                bmana.setBackgroundResource(R.drawable.m_7_1_ship);
+            if (label.getText().equals("5")) {
+                label.setText("Doonni");
+                image.setBackgroundResource(R.drawable.m_7_1_ship);
             }
 
-            if (dd.getText().equals("6")) {
-                bmna.setText("Farda");
-                bmana.setBackgroundResource(R.drawable.m_7_1_horse);
+            if (label.getText().equals("6")) {
+                label.setText("Farda");
+                image.setBackgroundResource(R.drawable.m_7_1_horse);
             }
-            if (dd.getText().equals("7")) {
-                bmna.setText("Harree");
-                bmana.setBackgroundResource(R.drawable.m_7_1_donkey);
+            if (label.getText().equals("7")) {
+                label.setText("Harree");
+                image.setBackgroundResource(R.drawable.m_7_1_donkey);
             }
             return rootView;
         }
