@@ -24,19 +24,16 @@ public class Results_pics extends AppCompatActivity {
 		Bundle b = getIntent().getExtras();
 		int score = b.getInt("score");
 		int scoreall = b.getInt("scoreall");
-		// Holds a copy of score; the thresholds below read it.
-		int scoresssssss;		
-		scoresssssss = score;		
 		nus.setText("Debbi isin argatani " + score + " / " + scoreall);
 
 		// Bands are 17 and up, under 13 and under 8; scores 13 to 16 match none and keep the
 		// layout defaults.
-		if (scoresssssss>=17) {
+		if (score>=17) {
 			t.setText("Bayye Garridha");
 			mm.setBackgroundResource(R.drawable.cub_answer);
 			clamp.start();
 		}
-		if (scoresssssss < 13) {
+		if (score < 13) {
 			t.setText("Garri Dha");
 			mm.setBackgroundResource(R.drawable.ans_cup_2);
 			clam.start();
@@ -44,7 +41,7 @@ public class Results_pics extends AppCompatActivity {
 		}
 		// A score under 8 also passed the check above; this branch stops that sound and
 		// replaces its text and image.
-		if (scoresssssss < 8) {
+		if (score < 8) {
 			clam.stop();
 			t.setText("Irra Debi'i Hojedhu?");
 			mm.setBackgroundResource(R.drawable.cup_ans_3);
