@@ -18,24 +18,24 @@ public class ResultActivity  extends AppCompatActivity {
 		clam = MediaPlayer.create(this, R.raw.q2_best);
 		opps = MediaPlayer.create(this, R.raw.q3_best);
 		mPlayers = new MediaPlayer[]{clamp, clam, opps};
-		ImageView mm = (ImageView) findViewById(R.id.iv);
-		TextView t = (TextView) findViewById(R.id.textResult);
-		TextView nus = (TextView) findViewById(R.id.txt_num_result);
+		ImageView cup = (ImageView) findViewById(R.id.iv);
+		TextView textResult = (TextView) findViewById(R.id.textResult);
+		TextView numResult = (TextView) findViewById(R.id.txt_num_result);
 		// Expects the "score" and "scoreall" extras that QuizActivity puts in its intent.
 		Bundle b = getIntent().getExtras();
 		int score = b.getInt("score");
 		int scoreall = b.getInt("scoreall");
 		// The score is shown before the total, e.g. "9 / 14".
-		nus.setText("Debbi isin argatani " + score + " / " + scoreall);
+		numResult.setText("Debbi isin argatani " + score + " / " + scoreall);
 		// Scores 8 to 10 match no branch, so the layout's own text and image stay.
 		if (score>=11) {
-			t.setText("Bayye Garridha");
-			mm.setBackgroundResource(R.drawable.cub_answer);
+			textResult.setText("Bayye Garridha");
+			cup.setBackgroundResource(R.drawable.cub_answer);
 			clamp.start();
 		}
 		if (score < 8) {
-			t.setText("Garri Dha");
-			mm.setBackgroundResource(R.drawable.ans_cup_2);
+			textResult.setText("Garri Dha");
+			cup.setBackgroundResource(R.drawable.ans_cup_2);
 			clam.start();
 
 		}
@@ -43,8 +43,8 @@ public class ResultActivity  extends AppCompatActivity {
 		// overwrites its text and image, e.g. for a score of 5.
 		if (score < 6) {
 			clam.stop();
-			t.setText("Irra Debi'i Hojedhu?");
-			mm.setBackgroundResource(R.drawable.cup_ans_3);
+			textResult.setText("Irra Debi'i Hojedhu?");
+			cup.setBackgroundResource(R.drawable.cup_ans_3);
 			opps.start();
 
 		}

@@ -18,24 +18,24 @@ public class Results_pics extends AppCompatActivity {
 		clam = MediaPlayer.create(this, R.raw.q2_best);
 		opps = MediaPlayer.create(this, R.raw.q3_best);
 		mPlayers = new MediaPlayer[]{clamp, clam, opps};
-		ImageView mm = (ImageView) findViewById(R.id.iv);
-		TextView t = (TextView) findViewById(R.id.textResult);
-		TextView nus = (TextView) findViewById(R.id.txt_num_result);
+		ImageView cup = (ImageView) findViewById(R.id.iv);
+		TextView textResult = (TextView) findViewById(R.id.textResult);
+		TextView numResult = (TextView) findViewById(R.id.txt_num_result);
 		Bundle b = getIntent().getExtras();
 		int score = b.getInt("score");
 		int scoreall = b.getInt("scoreall");
-		nus.setText("Debbi isin argatani " + score + " / " + scoreall);
+		numResult.setText("Debbi isin argatani " + score + " / " + scoreall);
 
 		// Bands are 17 and up, under 13 and under 8; scores 13 to 16 match none and keep the
 		// layout defaults.
 		if (score>=17) {
-			t.setText("Bayye Garridha");
-			mm.setBackgroundResource(R.drawable.cub_answer);
+			textResult.setText("Bayye Garridha");
+			cup.setBackgroundResource(R.drawable.cub_answer);
 			clamp.start();
 		}
 		if (score < 13) {
-			t.setText("Garri Dha");
-			mm.setBackgroundResource(R.drawable.ans_cup_2);
+			textResult.setText("Garri Dha");
+			cup.setBackgroundResource(R.drawable.ans_cup_2);
 			clam.start();
 
 		}
@@ -43,8 +43,8 @@ public class Results_pics extends AppCompatActivity {
 		// replaces its text and image.
 		if (score < 8) {
 			clam.stop();
-			t.setText("Irra Debi'i Hojedhu?");
-			mm.setBackgroundResource(R.drawable.cup_ans_3);
+			textResult.setText("Irra Debi'i Hojedhu?");
+			cup.setBackgroundResource(R.drawable.cup_ans_3);
 			opps.start();
 
 		}
